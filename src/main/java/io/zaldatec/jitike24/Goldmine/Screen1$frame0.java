@@ -43,7 +43,7 @@ public class Screen1$frame0 extends ModuleBody {
     Object checkNotEqual() throws Throwable {
         // The is-a-number result is compared with true using not-equal, so this yields true when
         // the response is not a number. The same unbound check runs first.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit513), " is not bound in the current context"}), "Unbound Variable") : $response), Screen1.Lit515, "is a number?"), Boolean.TRUE), Screen1.Lit516, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit513), " is not bound in the current context"}), "Unbound Variable") : $response), Screen1.Lit515, "is a number?"), Boolean.TRUE), Screen1.Lit516, "not =");
     }
 
     /**
